@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+public class RegisterKeyMappingsEvent extends Event {
+    public void register(KeyMapping key) {}
+}

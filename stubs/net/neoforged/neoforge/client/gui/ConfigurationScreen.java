@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.client.gui;
+public class ConfigurationScreen {
+    public ConfigurationScreen(Object container, Object parent) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.client.gui;
+public interface IConfigScreenFactory {
+    Object createScreen(Object minecraft, Object modListScreen);
+}
