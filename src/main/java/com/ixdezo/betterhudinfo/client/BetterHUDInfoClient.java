@@ -54,8 +54,7 @@ public class BetterHUDInfoClient {
     private static void onClientTick(PlayerTickEvent.Post event) {
         boolean isKeyPressed = TOGGLE_HUD.isDown();
         if (isKeyPressed && !wasKeyPressed) {
-            boolean currentState = HUDConfig.HUD_ENABLED.get();
-            HUDConfig.HUD_ENABLED.set(!currentState);
+            HUDConfig.HUD_ENABLED.set(!HUDConfig.HUD_ENABLED.get());
         }
         wasKeyPressed = isKeyPressed;
     }
